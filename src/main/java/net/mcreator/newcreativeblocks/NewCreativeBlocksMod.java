@@ -1,0 +1,45 @@
+package net.mcreator.newcreativeblocks;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.newcreativeblocks.init.NewCreativeBlocksModBlockEntities;
+import net.mcreator.newcreativeblocks.init.NewCreativeBlocksModBlocks;
+import net.mcreator.newcreativeblocks.init.NewCreativeBlocksModItems;
+import net.mcreator.newcreativeblocks.init.NewCreativeBlocksModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("new_creative_blocks")
+public class NewCreativeBlocksMod {
+	public static final Logger LOGGER = LogManager.getLogger(NewCreativeBlocksMod.class);
+	public static final String MODID = "new_creative_blocks";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public NewCreativeBlocksMod() {
+		NewCreativeBlocksModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NewCreativeBlocksModBlocks.REGISTRY.register(bus);
+		NewCreativeBlocksModItems.REGISTRY.register(bus);
+		NewCreativeBlocksModBlockEntities.REGISTRY.register(bus);
+	}
+}
