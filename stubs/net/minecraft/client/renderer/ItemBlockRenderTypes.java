@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+public class ItemBlockRenderTypes {
+	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+	public String toString() { return getClass().getSimpleName(); }
+}
